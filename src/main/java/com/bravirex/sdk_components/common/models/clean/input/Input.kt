@@ -1,0 +1,3 @@
+package com.bravirex.sdk_components.common.models.clean.input
+
+class Input
