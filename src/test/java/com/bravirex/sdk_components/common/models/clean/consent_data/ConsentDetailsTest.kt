@@ -26,9 +26,6 @@ class ConsentDetailsTest {
     fun aNullFirstStringThrows() {
         val parcel = Parcel.obtain()
         parcel.writeString(null)
-        listOf("link", "file", "policy", "textId").forEach { parcel.writeString(it) }
-        parcel.writeInt(1)
-        parcel.writeString("Accept")
         parcel.setDataPosition(0)
         assertThrows(NullPointerException::class.java) { ConsentDetails.CREATOR.createFromParcel(parcel) }
         parcel.recycle()
